@@ -1,0 +1,7 @@
+package com.zalridex.common;
+
+import android.app.Application;
+
+public class BaseLicense extends Application{
+
+}

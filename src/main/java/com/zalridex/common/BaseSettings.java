@@ -1,0 +1,13 @@
+package com.zalridex.common;
+
+import android.view.Menu;
+
+public abstract class BaseSettings extends BaseActivity{
+	
+	protected abstract boolean enableExtraOptions();
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu){
+		return enableExtraOptions();
+	}
+}
